@@ -1,5 +1,6 @@
 package valletor;
 
+import fermiumbooter.FermiumRegistryAPI;
 import fermiumbooter.util.FermiumJarScanner;
 
 import java.util.Map;
@@ -21,6 +22,9 @@ import org.spongepowered.asm.mixin.MixinEnvironment;
 public class ValleTorPlugin implements IFMLLoadingPlugin {
 
 	public ValleTorPlugin() {
+		// The config folder classes carry the @MixinToggle jsons; FermiumBooter reads them from here.
+		FermiumRegistryAPI.registerAnnotatedMixinConfig(ConfigHandler.class, null);
+
 		// Exclusive lower bound: 1.26.0 itself is skipped, and 1.27.5 is included.
 		if (CompatUtil.isInRange("zenutils", "(1.26.0,1.27.5]")) {
 			Launch.classLoader.registerTransformer(ConfigAnytimeClassTransformer.class.getName());

@@ -1,0 +1,12 @@
+package valletor.asm;
+
+import meldexun.asmutil2.HashMapClassNodeClassTransformer;
+import meldexun.asmutil2.IClassTransformerRegistry;
+
+import net.minecraft.launchwrapper.IClassTransformer;
+
+public class ConfigAnytimeClassTransformer extends HashMapClassNodeClassTransformer implements IClassTransformer {
+	@Override
+	protected void registerTransformers(IClassTransformerRegistry registry) {
+	}
+}

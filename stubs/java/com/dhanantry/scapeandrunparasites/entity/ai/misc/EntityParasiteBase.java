@@ -1,0 +1,11 @@
+// Stand-in for the Scape and Run: Parasites mod (not part of the mod jar).
+package com.dhanantry.scapeandrunparasites.entity.ai.misc;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntityParasiteBase extends EntityLiving {
+	public EntityParasiteBase(World world) {
+		super(world);
+	}
+}

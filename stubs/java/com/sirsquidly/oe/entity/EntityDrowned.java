@@ -1,0 +1,11 @@
+// Stand-in for the Oceanic Expanse mod (not part of the mod jar).
+package com.sirsquidly.oe.entity;
+
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.world.World;
+
+public class EntityDrowned extends EntityZombie {
+	public EntityDrowned(World world) {
+		super(world);
+	}
+}

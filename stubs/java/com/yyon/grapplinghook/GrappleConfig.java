@@ -1,0 +1,14 @@
+// Stand-in for the Grappling Hook mod (not part of the mod jar).
+package com.yyon.grapplinghook;
+
+public class GrappleConfig {
+	private static final Config config = new Config();
+
+	public static Config getconf() {
+		return config;
+	}
+
+	public static class Config {
+		public int ender_staff_recharge = 100;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Electroblob's Wizardry mod (not part of the mod jar).
+package electroblob.wizardry.entity.living;
+
+public class EntityWizard {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Nether API mod (not part of the mod jar).
+package git.jbredwards.nether_api.mod.common.compat.betternether;
+
+import paulevs.betternether.biomes.NetherBiome;
+
+public class BiomeBetterNether {
+	public NetherBiome netherBiome;
+}

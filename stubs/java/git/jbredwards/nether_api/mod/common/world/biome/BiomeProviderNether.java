@@ -1,0 +1,5 @@
+// Stand-in for the Nether API mod (not part of the mod jar).
+package git.jbredwards.nether_api.mod.common.world.biome;
+
+public class BiomeProviderNether {
+}

@@ -1,0 +1,30 @@
+// Stand-in for the Inventory Tweaks mod (not part of the mod jar).
+package invtweaks.container;
+
+import net.minecraft.item.ItemStack;
+
+public class ContainerSectionManager {
+	private final ItemStack[] slots;
+
+	public ContainerSectionManager(int size) {
+		slots = new ItemStack[size];
+		java.util.Arrays.fill(slots, ItemStack.field_190927_a);
+	}
+
+	public ItemStack getItemStack(int slot) {
+		return slots[slot];
+	}
+
+	public boolean putStack(int slot, ItemStack stack) {
+		slots[slot] = stack;
+		return true;
+	}
+
+	/** Moves the stack of one slot into another that is empty. */
+	public boolean move(int srcSlot, int destSlot) {
+		if (!slots[destSlot].func_190926_b()) return false;
+		slots[destSlot] = slots[srcSlot];
+		slots[srcSlot] = ItemStack.field_190927_a;
+		return true;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the JEI mod (not part of the mod jar).
+package mezz.jei.api;
+
+public interface IModRegistry {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft, the host (not part of the mod jar).
+package net.minecraft.block;
+
+import net.minecraft.block.state.IBlockState;
+
+public class BlockCrops extends Block {
+	// isMaxAge
+	public boolean func_185525_y(IBlockState state) {
+		return false;
+	}
+}

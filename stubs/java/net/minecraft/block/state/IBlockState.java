@@ -1,0 +1,13 @@
+// Stand-in for Minecraft, the host (not part of the mod jar).
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.properties.IProperty;
+
+public interface IBlockState {
+	// getBlock
+	Block func_177230_c();
+
+	// getValue
+	<T> T func_177229_b(IProperty<T> property);
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft, the host (not part of the mod jar).
+package net.minecraft.entity;
+
+import java.util.UUID;
+import net.minecraft.world.World;
+
+public abstract class Entity {
+	// world
+	public World field_70170_p;
+	// posX, posY, posZ
+	public double field_70165_t;
+	public double field_70163_u;
+	public double field_70161_v;
+	private final UUID uniqueID = UUID.randomUUID();
+
+	public Entity(World world) {
+		field_70170_p = world;
+	}
+
+	// getUniqueID
+	public UUID func_110124_au() {
+		return uniqueID;
+	}
+}

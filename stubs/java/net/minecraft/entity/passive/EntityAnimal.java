@@ -1,0 +1,11 @@
+// Stand-in for Minecraft, the host (not part of the mod jar).
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public abstract class EntityAnimal extends EntityLiving {
+	public EntityAnimal(World world) {
+		super(world);
+	}
+}

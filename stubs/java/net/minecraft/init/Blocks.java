@@ -1,0 +1,9 @@
+// Stand-in for Minecraft, the host (not part of the mod jar).
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+
+public class Blocks {
+	// AIR
+	public static final Block field_150350_a = new Block();
+}

@@ -1,0 +1,60 @@
+// Stand-in for Minecraft, the host (not part of the mod jar).
+package net.minecraft.item;
+
+import net.minecraft.nbt.NBTBase;
+import net.minecraft.nbt.NBTTagCompound;
+
+public final class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack(null);
+	private final Item item;
+	private int damage;
+	private NBTTagCompound tag;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+
+	// getItem
+	public Item func_77973_b() {
+		return item;
+	}
+
+	// isEmpty
+	public boolean func_190926_b() {
+		return item == null;
+	}
+
+	// getMaxDamage
+	public int func_77958_k() {
+		return item.func_77612_l();
+	}
+
+	// getItemDamage
+	public int func_77952_i() {
+		return getItemDamage();
+	}
+
+	public int getItemDamage() {
+		return damage;
+	}
+
+	public void setItemDamage(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	// isItemDamaged
+	public boolean func_77951_h() {
+		return func_77958_k() > 0 && damage > 0;
+	}
+
+	// getTagCompound
+	public NBTTagCompound func_77978_p() {
+		return tag;
+	}
+
+	// setTagInfo
+	public void func_77983_a(String key, NBTBase value) {
+		if (tag == null) tag = new NBTTagCompound();
+		tag.func_74782_a(key, value);
+	}
+}

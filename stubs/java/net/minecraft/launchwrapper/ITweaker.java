@@ -1,0 +1,15 @@
+// Stand-in for launchwrapper (host, not part of the mod jar).
+package net.minecraft.launchwrapper;
+
+import java.io.File;
+import java.util.List;
+
+public interface ITweaker {
+	void acceptOptions(List<String> args, File gameDir, File assetsDir, String profile);
+
+	void injectIntoClassLoader(LaunchClassLoader classLoader);
+
+	String getLaunchTarget();
+
+	String[] getLaunchArguments();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, the host (not part of the mod jar).
+package net.minecraft.potion;
+
+public class PotionType {
+}

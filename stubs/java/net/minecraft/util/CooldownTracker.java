@@ -1,0 +1,15 @@
+// Stand-in for Minecraft, the host (not part of the mod jar).
+package net.minecraft.util;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.item.Item;
+
+public class CooldownTracker {
+	private final Map<Item, Integer> cooldowns = new HashMap<>();
+
+	// setCooldown
+	public void func_185145_a(Item item, int ticks) {
+		cooldowns.put(item, ticks);
+	}
+}

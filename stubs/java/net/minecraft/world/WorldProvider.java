@@ -1,0 +1,14 @@
+// Stand-in for Minecraft, the host (not part of the mod jar).
+package net.minecraft.world;
+
+public class WorldProvider {
+	private final int dimension;
+
+	public WorldProvider(int dimension) {
+		this.dimension = dimension;
+	}
+
+	public int getDimension() {
+		return dimension;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge, the host (not part of the mod jar).
+package net.minecraftforge.common;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.World;
+
+public class DimensionManager {
+	private static final Map<Integer, World> worlds = new HashMap<>();
+
+	public static World getWorld(int id) {
+		return worlds.get(id);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Rustic mod (not part of the mod jar).
+package rustic.common.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.util.EnumFacing;
+
+public class BlockBrewingBarrel extends Block {
+	public static final IProperty<EnumFacing> FACING = new IProperty<EnumFacing>() {
+	};
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Rustic mod (not part of the mod jar).
+package rustic.common.tileentity;
+
+import net.minecraft.tileentity.TileEntity;
+import rustic.common.inventory.ExternalItemHandler;
+
+public class TileEntityBrewingBarrel extends TileEntity {
+	private ExternalItemHandler externalStackHandler = new ExternalItemHandler(6);
+}

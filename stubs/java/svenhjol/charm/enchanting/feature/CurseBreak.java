@@ -1,0 +1,8 @@
+// Stand-in for the Charm mod (not part of the mod jar).
+package svenhjol.charm.enchanting.feature;
+
+import net.minecraft.enchantment.Enchantment;
+
+public class CurseBreak {
+	public static Enchantment enchantment = new Enchantment();
+}
