@@ -1,5 +1,13 @@
 // Stand-in for the Infernal Mobs mod (not part of the mod jar).
 package atomicstryker.infernalmobs.common;
 
+import net.minecraft.entity.EntityLivingBase;
+
 public class InfernalMobsCore {
+	public int eliteRarity = 15;
+
+	/** One spawning mob in eliteRarity becomes infernal. */
+	public boolean processEntitySpawn(EntityLivingBase entity) {
+		return entity.func_70681_au().nextInt(eliteRarity) == 0;
+	}
 }

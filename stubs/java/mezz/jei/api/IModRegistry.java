@@ -2,4 +2,5 @@
 package mezz.jei.api;
 
 public interface IModRegistry {
+	void addIngredientInfo(Object ingredient, String description);
 }

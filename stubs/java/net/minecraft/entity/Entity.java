@@ -12,9 +12,20 @@ public abstract class Entity {
 	public double field_70163_u;
 	public double field_70161_v;
 	private final UUID uniqueID = UUID.randomUUID();
+	private boolean sneaking;
 
 	public Entity(World world) {
 		field_70170_p = world;
+	}
+
+	// isSneaking
+	public boolean func_70093_af() {
+		return sneaking;
+	}
+
+	// setSneaking
+	public void func_70095_a(boolean sneaking) {
+		this.sneaking = sneaking;
 	}
 
 	// getUniqueID

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft, the host (not part of the mod jar).
 package net.minecraft.item;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.nbt.NBTBase;
 import net.minecraft.nbt.NBTTagCompound;
 
@@ -9,6 +12,7 @@ public final class ItemStack {
 	private final Item item;
 	private int damage;
 	private NBTTagCompound tag;
+	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(Item item) {
 		this.item = item;
@@ -45,6 +49,16 @@ public final class ItemStack {
 	// isItemDamaged
 	public boolean func_77951_h() {
 		return func_77958_k() > 0 && damage > 0;
+	}
+
+	// addEnchantment
+	public void func_77966_a(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	// isItemEnchanted
+	public boolean func_77948_v() {
+		return !enchantments.isEmpty();
 	}
 
 	// getTagCompound

@@ -1,9 +1,16 @@
 // Stand-in for Minecraft, the host (not part of the mod jar).
 package net.minecraft.potion;
 
-public class Potion {
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Potion extends IForgeRegistryEntry.Impl<Potion> {
+	// REGISTRY
+	public static final ForgeRegistry<Potion> field_188414_b = new ForgeRegistry<>();
+
 	// getPotionFromResourceLocation
 	public static Potion func_180142_b(String location) {
-		return null;
+		return field_188414_b.getValue(new ResourceLocation(location));
 	}
 }

@@ -11,4 +11,14 @@ public class PotionEffect {
 		this.duration = duration;
 		this.amplifier = amplifier;
 	}
+
+	// getPotion
+	public Potion func_188419_a() {
+		return potion;
+	}
+
+	// getAmplifier
+	public int func_76458_c() {
+		return amplifier;
+	}
 }

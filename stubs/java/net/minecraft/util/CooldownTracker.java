@@ -8,6 +8,11 @@ import net.minecraft.item.Item;
 public class CooldownTracker {
 	private final Map<Item, Integer> cooldowns = new HashMap<>();
 
+	// hasCooldown
+	public boolean func_185141_a(Item item) {
+		return cooldowns.getOrDefault(item, 0) > 0;
+	}
+
 	// setCooldown
 	public void func_185145_a(Item item, int ticks) {
 		cooldowns.put(item, ticks);

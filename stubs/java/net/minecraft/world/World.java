@@ -33,6 +33,17 @@ public class World {
 		return totalTime;
 	}
 
+	// setTotalWorldTime
+	public void func_82142_c(long time) {
+		totalTime = time;
+	}
+
+	// setBlockState
+	public boolean func_175656_a(BlockPos pos, IBlockState state) {
+		states.put(pos, state);
+		return true;
+	}
+
 	// getBlockState
 	public IBlockState func_180495_p(BlockPos pos) {
 		return states.get(pos);

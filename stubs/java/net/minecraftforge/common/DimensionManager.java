@@ -11,4 +11,8 @@ public class DimensionManager {
 	public static World getWorld(int id) {
 		return worlds.get(id);
 	}
+
+	public static void setWorld(int id, World world) {
+		worlds.put(id, world);
+	}
 }

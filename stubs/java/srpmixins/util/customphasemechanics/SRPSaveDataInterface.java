@@ -18,4 +18,8 @@ public class SRPSaveDataInterface {
 	public int getEvolutionPhase(int dimension) {
 		return phases.getOrDefault(dimension, 0);
 	}
+
+	public void setEvolutionPhase(int dimension, int phase) {
+		phases.put(dimension, phase);
+	}
 }

@@ -8,6 +8,11 @@ public interface IBlockState {
 	// getBlock
 	Block func_177230_c();
 
+	Block getBlock();
+
 	// getValue
 	<T> T func_177229_b(IProperty<T> property);
+
+	// withProperty
+	<T> IBlockState func_177226_a(IProperty<T> property, T value);
 }

@@ -1,16 +1,14 @@
 // Stand-in for Minecraft, the host (not part of the mod jar).
 package net.minecraft.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.CooldownTracker;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase {
 	private final CooldownTracker cooldownTracker = new CooldownTracker();
-	private final List<PotionEffect> effects = new ArrayList<>();
+	// experienceLevel
+	public int field_71068_ca;
 
 	public EntityPlayer(World world) {
 		super(world);
@@ -21,8 +19,8 @@ public class EntityPlayer extends EntityLivingBase {
 		return cooldownTracker;
 	}
 
-	// addPotionEffect
-	public void func_70690_d(PotionEffect effect) {
-		effects.add(effect);
+	// addExperienceLevel
+	public void func_82242_a(int levels) {
+		field_71068_ca = Math.max(0, field_71068_ca + levels);
 	}
 }

@@ -1,0 +1,93 @@
+package valletor;
+
+import static org.junit.Assert.*;
+
+import com.sirsquidly.enchanter_tools.common.CommonEvents;
+import com.sirsquidly.enchanter_tools.common.PotionComprehension;
+import com.sirsquidly.enchanter_tools.common.blocks.tileentity.TilePonderingOrb;
+
+import java.util.Random;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldProvider;
+import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.WorldEvent;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
+
+import valletor.config.ConfigHandler;
+import valletor.features.PonderingOrbFalloff;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+@RunWith(LaunchRunner.class)
+public class EnchanterToolsTest {
+	private static final World WORLD = new World(new WorldProvider(0), false);
+
+	@Test
+	public void comprehensionIsRolledAndScalesLinearly() {
+		EntityPlayer player = new EntityPlayer(WORLD);
+		ConfigHandler.enchanterTools.comprehensionChance = 0F;
+		CommonEvents.onProjectileImpact(player);
+		assertNull(player.func_70660_b(PotionComprehension.COMPREHENSION));
+		ConfigHandler.enchanterTools.comprehensionChance = 1F;
+		CommonEvents.onProjectileImpact(player);
+		assertNotNull(player.func_70660_b(PotionComprehension.COMPREHENSION));
+		ConfigHandler.enchanterTools.comprehensionChance = 0.15F;
+
+		// 1 + 0.35 * (amplifier + 1)
+		assertEquals(135, PotionComprehension.onPickupXp(player, 100));
+		player.func_70690_d(new PotionEffect(PotionComprehension.COMPREHENSION, 600, 1));
+		assertEquals(170, PotionComprehension.onExperiencingDeath(player, 100));
+	}
+
+	@Test
+	public void ponderingOrbFailsMoreWithUseAndTheCountsDecay() {
+		World world = new World(new WorldProvider(0), false);
+		world.field_73012_v = new Random() {
+			@Override
+			public int nextInt(int bound) {
+				return 100;
+			}
+		};
+		EntityPlayer player = new EntityPlayer(world);
+		player.func_70095_a(true);
+		player.field_71068_ca = 1000;
+		world.field_73010_i.add(player);
+		TilePonderingOrb orb = new TilePonderingOrb();
+		orb.field_145850_b = world;
+		Potion fear = new Potion().setRegistryName("lycanitesmobs:fear");
+		Potion.field_188414_b.register(fear);
+		for (int tick = 0; tick < 100; tick++) orb.update();
+		assertEquals(100, orb.knowledge);
+		assertNull(player.func_70660_b(MobEffects.field_76431_k));
+		orb.update();
+		assertEquals(100, orb.knowledge);
+		assertEquals(2, player.func_70660_b(MobEffects.field_76431_k).func_76458_c());
+		for (int tick = 0; tick < 100; tick++) orb.update();
+		assertNotNull(player.func_70660_b(fear));
+
+		DimensionManager.setWorld(0, world);
+		world.func_82142_c(4000);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		world.func_82142_c(4001);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		assertEquals(200, PonderingOrbFalloff.getUsageCount(player.func_110124_au()));
+		MinecraftForge.EVENT_BUS.post(new WorldEvent.Unload(new World(new WorldProvider(0), true)));
+		MinecraftForge.EVENT_BUS.post(new WorldEvent.Unload(new World(new WorldProvider(1), false)));
+		assertEquals(200, PonderingOrbFalloff.getUsageCount(player.func_110124_au()));
+		MinecraftForge.EVENT_BUS.post(new WorldEvent.Unload(world));
+		assertEquals(0, PonderingOrbFalloff.getUsageCount(player.func_110124_au()));
+	}
+
+	@Test
+	public void lootInkwellsComeUnenchanted() {
+		assertFalse(CommonEvents.createEnchantedInkwell(new Random()).func_77948_v());
+	}
+}
