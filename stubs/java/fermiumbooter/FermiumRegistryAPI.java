@@ -1,4 +1,4 @@
-// Stand-in for FermiumBooter (not served anywhere; not part of the mod jar): collects the mixin configs that
+// Stand-in for FermiumBooter (not served anywhere): collects the mixin configs that
 // mods enqueue or annotate, and adds to Mixin each one whose condition holds, once.
 package fermiumbooter;
 

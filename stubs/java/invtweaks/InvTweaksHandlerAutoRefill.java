@@ -1,4 +1,4 @@
-// Stand-in for the Inventory Tweaks mod (not part of the mod jar).
+// Stand-in for the Inventory Tweaks mod.
 package invtweaks;
 
 import invtweaks.container.ContainerSectionManager;

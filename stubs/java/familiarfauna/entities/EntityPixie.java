@@ -1,4 +1,4 @@
-// Stand-in for the Familiar Fauna mod (not part of the mod jar).
+// Stand-in for the Familiar Fauna mod.
 package familiarfauna.entities;
 
 import net.minecraft.entity.EntityLiving;

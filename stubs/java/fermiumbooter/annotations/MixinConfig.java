@@ -1,4 +1,4 @@
-// Stand-in for FermiumBooter (not served anywhere; not part of the mod jar).
+// Stand-in for FermiumBooter (not served anywhere).
 package fermiumbooter.annotations;
 
 import java.lang.annotation.Repeatable;

@@ -1,4 +1,4 @@
-// Stand-in for FermiumBooter (not served anywhere; not part of the mod jar): reads the mcmod.info of each jar
+// Stand-in for FermiumBooter (not served anywhere): reads the mcmod.info of each jar
 // or folder in <gameDir>/mods (a JSON array of {modid, name, version}).
 package fermiumbooter.util;
 

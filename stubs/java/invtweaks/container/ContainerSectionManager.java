@@ -1,4 +1,4 @@
-// Stand-in for the Inventory Tweaks mod (not part of the mod jar).
+// Stand-in for the Inventory Tweaks mod.
 package invtweaks.container;
 
 import net.minecraft.item.ItemStack;
@@ -20,11 +20,11 @@ public class ContainerSectionManager {
 		return true;
 	}
 
-	/** Moves the stack of one slot into another that is empty. */
+	/** Moves the stack of one slot into another, swapping what that one held. */
 	public boolean move(int srcSlot, int destSlot) {
-		if (!slots[destSlot].func_190926_b()) return false;
+		ItemStack dest = slots[destSlot];
 		slots[destSlot] = slots[srcSlot];
-		slots[srcSlot] = ItemStack.field_190927_a;
+		slots[srcSlot] = dest;
 		return true;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for meldexun's asmutil2 and BetterConfig libraries (not part of the mod jar).
+// Stand-in for meldexun's asmutil2 and BetterConfig libraries.
 package meldexun.asmutil2;
 
 import java.util.function.Consumer;

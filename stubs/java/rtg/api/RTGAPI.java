@@ -1,4 +1,4 @@
-// Stand-in for the Realistic Terrain Generation mod (not part of the mod jar).
+// Stand-in for the Realistic Terrain Generation mod.
 package rtg.api;
 
 import java.util.ArrayList;
@@ -9,12 +9,13 @@ import rtg.api.world.biome.IRealisticBiome;
 public class RTGAPI {
 	public static final BiomeList RTG_BIOMES = new BiomeList();
 
+	/** Only RTG Plus and RTG Unofficial have this call; default RTG, which this stands in for, fails on it. */
 	public static void addRTGBiomes(IRealisticBiome... biomes) {
-		RTG_BIOMES.addBiomes(biomes);
+		throw new UnsupportedOperationException("addRTGBiomes");
 	}
 
 	public static class BiomeList {
-		private final List<IRealisticBiome> biomes = new ArrayList<>();
+		public final List<IRealisticBiome> biomes = new ArrayList<>();
 
 		public void addBiomes(IRealisticBiome... biomes) {
 			this.biomes.addAll(Arrays.asList(biomes));

@@ -1,4 +1,4 @@
-// Stand-in for the Infernal Mobs mod (not part of the mod jar).
+// Stand-in for the Infernal Mobs mod.
 package atomicstryker.infernalmobs.common;
 
 import net.minecraft.entity.EntityLivingBase;

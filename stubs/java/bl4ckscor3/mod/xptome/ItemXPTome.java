@@ -1,10 +1,11 @@
-// Stand-in for the XP Tome mod (not part of the mod jar).
+// Stand-in for the XP Tome mod.
 package bl4ckscor3.mod.xptome;
 
 import java.util.List;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.text.translation.I18n;
 import net.minecraft.world.World;
 
 /** Stores up to 1395 XP as the unused part of the tome's durability. */
@@ -13,12 +14,15 @@ public class ItemXPTome extends Item {
 		func_77656_e(1395);
 	}
 
+	/** Stores as much of the player's experience as the tome has room for. */
 	public void onItemRightClick(World world, EntityPlayer player, ItemStack stack) {
-		addXP(stack, 1395);
+		int amount = Math.min(player.field_71067_cb, 1395 - getXPStored(stack));
+		addXP(stack, amount);
+		player.field_71067_cb -= amount;
 	}
 
 	public void addInformation(ItemStack stack, World world, List<String> tooltip) {
-		tooltip.add(getXPStored(stack) + " / " + 1395);
+		tooltip.add(I18n.func_74837_a("xpbook.tooltip.xp", getXPStored(stack), 1395));
 	}
 
 	public void addXP(ItemStack stack, int amount) {

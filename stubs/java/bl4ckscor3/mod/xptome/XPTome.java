@@ -1,4 +1,4 @@
-// Stand-in for the XP Tome mod (not part of the mod jar).
+// Stand-in for the XP Tome mod.
 package bl4ckscor3.mod.xptome;
 
 import net.minecraft.item.Item;

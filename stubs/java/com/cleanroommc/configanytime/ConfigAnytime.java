@@ -1,4 +1,4 @@
-// Stand-in for the ConfigAnytime library (not part of the mod jar).
+// Stand-in for the ConfigAnytime library.
 package com.cleanroommc.configanytime;
 
 /**

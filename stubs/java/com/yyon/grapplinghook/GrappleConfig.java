@@ -1,4 +1,4 @@
-// Stand-in for the Grappling Hook mod (not part of the mod jar).
+// Stand-in for the Grappling Hook mod.
 package com.yyon.grapplinghook;
 
 public class GrappleConfig {

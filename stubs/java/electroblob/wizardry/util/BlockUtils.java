@@ -1,4 +1,4 @@
-// Stand-in for the Electroblob's Wizardry mod (not part of the mod jar).
+// Stand-in for the Electroblob's Wizardry mod.
 package electroblob.wizardry.util;
 
 import net.minecraft.init.Blocks;

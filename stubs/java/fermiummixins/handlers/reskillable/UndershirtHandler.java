@@ -1,4 +1,4 @@
-// Stand-in for the FermiumMixins mod (not part of the mod jar).
+// Stand-in for the FermiumMixins mod.
 package fermiummixins.handlers.reskillable;
 
 import ichttt.mods.firstaid.api.event.FirstAidLivingDamageEvent;

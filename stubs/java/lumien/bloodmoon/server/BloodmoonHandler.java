@@ -1,4 +1,4 @@
-// Stand-in for the Bloodmoon mod (not part of the mod jar).
+// Stand-in for the Bloodmoon mod.
 package lumien.bloodmoon.server;
 
 import net.minecraft.world.World;

@@ -1,4 +1,4 @@
-// Stand-in for the JEI mod (not part of the mod jar).
+// Stand-in for the JEI mod.
 package mezz.jei.api;
 
 public interface IModRegistry {

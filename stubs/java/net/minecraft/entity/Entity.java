@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, the host (not part of the mod jar).
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 import java.util.UUID;
@@ -11,6 +11,8 @@ public abstract class Entity {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
+	// rotationYaw
+	public float field_70177_z;
 	private final UUID uniqueID = UUID.randomUUID();
 	private boolean sneaking;
 

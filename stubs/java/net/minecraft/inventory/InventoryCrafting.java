@@ -1,6 +1,7 @@
-// Stand-in for Minecraft, the host (not part of the mod jar).
+// Stand-in for Minecraft.
 package net.minecraft.inventory;
 
+import java.util.Arrays;
 import net.minecraft.item.ItemStack;
 
 public class InventoryCrafting {
@@ -8,12 +9,17 @@ public class InventoryCrafting {
 
 	public InventoryCrafting(int width, int height) {
 		stacks = new ItemStack[width * height];
-		java.util.Arrays.fill(stacks, ItemStack.field_190927_a);
+		Arrays.fill(stacks, ItemStack.field_190927_a);
 	}
 
 	// getSizeInventory
 	public int func_70302_i_() {
 		return stacks.length;
+	}
+
+	// setInventorySlotContents
+	public void func_70299_a(int index, ItemStack stack) {
+		stacks[index] = stack;
 	}
 
 	// getStackInSlot

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, the host (not part of the mod jar).
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import java.util.LinkedHashMap;
@@ -59,6 +59,15 @@ public final class ItemStack {
 	// isItemEnchanted
 	public boolean func_77948_v() {
 		return !enchantments.isEmpty();
+	}
+
+	// copy
+	public ItemStack func_77946_l() {
+		ItemStack copy = new ItemStack(item);
+		copy.damage = damage;
+		copy.tag = tag == null ? null : tag.func_74737_b();
+		copy.enchantments.putAll(enchantments);
+		return copy;
 	}
 
 	// getTagCompound

@@ -1,4 +1,4 @@
-// Stand-in for launchwrapper (host, not part of the mod jar).
+// Stand-in for launchwrapper.
 package net.minecraft.launchwrapper;
 
 public interface IClassNameTransformer {

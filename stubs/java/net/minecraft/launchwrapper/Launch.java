@@ -1,4 +1,4 @@
-// Stand-in for launchwrapper (host, not part of the mod jar): builds the class loader, bootstraps Mixin
+// Stand-in for launchwrapper: builds the class loader, bootstraps Mixin
 // (FermiumBooter's part in the game), hands on to FML, runs the queued tweakers, then starts the mods.
 package net.minecraft.launchwrapper;
 

@@ -1,4 +1,4 @@
-// Stand-in for launchwrapper (host, not part of the mod jar): loads the game's classes from java.class.path
+// Stand-in for launchwrapper: loads the game's classes from java.class.path
 // without parent delegation and runs them through the registered transformers.
 package net.minecraft.launchwrapper;
 

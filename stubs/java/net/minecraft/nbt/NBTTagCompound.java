@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, the host (not part of the mod jar).
+// Stand-in for Minecraft.
 package net.minecraft.nbt;
 
 import java.util.HashMap;
@@ -10,6 +10,13 @@ public class NBTTagCompound extends NBTBase {
 	// setTag
 	public void func_74782_a(String key, NBTBase value) {
 		tags.put(key, value);
+	}
+
+	// copy
+	public NBTTagCompound func_74737_b() {
+		NBTTagCompound copy = new NBTTagCompound();
+		copy.tags.putAll(tags);
+		return copy;
 	}
 
 	// hasKey

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, the host (not part of the mod jar).
+// Stand-in for Minecraft.
 package net.minecraft.potion;
 
 public class PotionType {

@@ -1,4 +1,4 @@
-// Stand-in for Forge, the host (not part of the mod jar).
+// Stand-in for Forge.
 package net.minecraftforge.oredict;
 
 import java.util.HashMap;
@@ -12,6 +12,10 @@ public class OreDictionary {
 	private static final Map<String, List<ItemStack>> ores = new HashMap<>();
 
 	public static void registerOre(String name, Item ore) {
-		ores.computeIfAbsent(name, k -> new ArrayList<>()).add(new ItemStack(ore));
+		getOres(name).add(new ItemStack(ore));
+	}
+
+	public static List<ItemStack> getOres(String name) {
+		return ores.computeIfAbsent(name, k -> new ArrayList<>());
 	}
 }

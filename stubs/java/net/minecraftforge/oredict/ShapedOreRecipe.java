@@ -1,4 +1,4 @@
-// Stand-in for Forge, the host (not part of the mod jar).
+// Stand-in for Forge.
 package net.minecraftforge.oredict;
 
 import net.minecraft.inventory.InventoryCrafting;
@@ -35,7 +35,7 @@ public class ShapedOreRecipe extends IForgeRegistryEntry.Impl<IRecipe> implement
 
 	@Override
 	public ItemStack func_77572_b(InventoryCrafting inv) {
-		return output;
+		return output.func_77946_l();
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Forge (host, not part of the mod jar): entries by registry name, a later one replacing an
+// Stand-in for Forge: entries by registry name, a later one replacing an
 // earlier one of the same name.
 package net.minecraftforge.registries;
 

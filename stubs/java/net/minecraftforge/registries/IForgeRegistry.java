@@ -1,4 +1,4 @@
-// Stand-in for Forge (host, not part of the mod jar).
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,14 +1,17 @@
-// Stand-in for Forge (host, not part of the mod jar).
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistryEntry<V> {
+	V setRegistryName(ResourceLocation name);
+
 	ResourceLocation getRegistryName();
 
 	class Impl<T> implements IForgeRegistryEntry<T> {
 		private ResourceLocation registryName;
 
+		@Override
 		@SuppressWarnings("unchecked")
 		public final T setRegistryName(ResourceLocation name) {
 			registryName = name;

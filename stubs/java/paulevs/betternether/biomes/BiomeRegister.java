@@ -1,4 +1,4 @@
-// Stand-in for the BetterNether mod (not part of the mod jar).
+// Stand-in for the BetterNether mod.
 package paulevs.betternether.biomes;
 
 public class BiomeRegister {

@@ -1,4 +1,4 @@
-// Stand-in for the RLMixins mod (not part of the mod jar).
+// Stand-in for the RLMixins mod.
 package rlmixins.handlers.rlmixins;
 
 public class PlayerNauseaHandler {

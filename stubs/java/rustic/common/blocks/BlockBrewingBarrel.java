@@ -1,4 +1,4 @@
-// Stand-in for the Rustic mod (not part of the mod jar).
+// Stand-in for the Rustic mod.
 package rustic.common.blocks;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for the SRPMixins mod (not part of the mod jar).
+// Stand-in for the SRPMixins mod.
 package srpmixins.util.customphasemechanics;
 
 import java.util.HashMap;

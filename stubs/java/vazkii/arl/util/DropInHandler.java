@@ -1,4 +1,4 @@
-// Stand-in for the AutoRegLib mod (not part of the mod jar).
+// Stand-in for the AutoRegLib mod.
 package vazkii.arl.util;
 
 public class DropInHandler {

@@ -1,4 +1,4 @@
-// Stand-in for the Champions mod (not part of the mod jar).
+// Stand-in for the Champions mod.
 package c4.champions.common.util;
 
 import c4.champions.common.rank.Rank;

@@ -1,4 +1,4 @@
-// Stand-in for the Reskillable mod (not part of the mod jar).
+// Stand-in for the Reskillable mod.
 package codersafterdark.reskillable.skill.farming;
 
 public class TraitMoreWheat {

@@ -1,4 +1,4 @@
-// Stand-in for the RLTweaker mod (not part of the mod jar).
+// Stand-in for the RLTweaker mod.
 package com.charles445.rltweaker.handler;
 
 public class MinecraftHandler {

@@ -1,4 +1,4 @@
-// Stand-in for the Simple Difficulty mod (not part of the mod jar).
+// Stand-in for the Simple Difficulty mod.
 package com.charles445.simpledifficulty.config;
 
 public class ModConfig {

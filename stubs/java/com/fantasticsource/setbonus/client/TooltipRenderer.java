@@ -1,4 +1,4 @@
-// Stand-in for the Set Bonus mod (not part of the mod jar).
+// Stand-in for the Set Bonus mod.
 package com.fantasticsource.setbonus.client;
 
 public class TooltipRenderer {

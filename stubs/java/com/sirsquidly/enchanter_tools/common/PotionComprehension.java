@@ -1,4 +1,4 @@
-// Stand-in for the Enchanter Tools mod (not part of the mod jar).
+// Stand-in for the Enchanter Tools mod.
 package com.sirsquidly.enchanter_tools.common;
 
 import net.minecraft.entity.EntityLivingBase;

@@ -1,4 +1,4 @@
-// Stand-in for the Oceanic Expanse mod (not part of the mod jar).
+// Stand-in for the Oceanic Expanse mod.
 package com.sirsquidly.oe.entity;
 
 import net.minecraft.entity.monster.EntityZombie;

@@ -1,4 +1,4 @@
-// Stand-in for the Inspirations mod (not part of the mod jar).
+// Stand-in for the Inspirations mod.
 package knightminer.inspirations.recipes.recipe;
 
 import knightminer.inspirations.library.recipe.cauldron.ICauldronRecipe;

@@ -1,4 +1,4 @@
-// Stand-in for the Locks mod (not part of the mod jar).
+// Stand-in for the Locks mod.
 package melonslise.locks.common.init;
 
 import net.minecraft.creativetab.CreativeTabs;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, the host (not part of the mod jar).
+// Stand-in for Minecraft.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -9,6 +9,8 @@ public class EntityPlayer extends EntityLivingBase {
 	private final CooldownTracker cooldownTracker = new CooldownTracker();
 	// experienceLevel
 	public int field_71068_ca;
+	// experienceTotal
+	public int field_71067_cb;
 
 	public EntityPlayer(World world) {
 		super(world);

@@ -1,4 +1,4 @@
-// Stand-in for Forge, the host (not part of the mod jar).
+// Stand-in for Forge.
 package net.minecraftforge.client.model;
 
 import java.util.HashMap;
@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
 public class ModelLoader {
-	private static final Map<Item, ModelResourceLocation> customModels = new HashMap<>();
+	public static final Map<Item, ModelResourceLocation> customModels = new HashMap<>();
 
 	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
 		customModels.put(item, model);

@@ -1,4 +1,4 @@
-// Stand-in for Forge/FML (host, not part of the mod jar): finds the mods, constructs the coremods named in
+// Stand-in for Forge/FML: finds the mods, constructs the coremods named in
 // -Dfml.coreMods.load through the game's class loader and registers their transformers, then lets
 // FermiumBooter add the mixin configs.
 package net.minecraftforge.fml.relauncher;

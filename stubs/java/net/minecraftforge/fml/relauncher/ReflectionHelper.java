@@ -1,4 +1,4 @@
-// Stand-in for Forge/FML (host, not part of the mod jar): reads a private field for real.
+// Stand-in for Forge/FML: reads a private field for real.
 package net.minecraftforge.fml.relauncher;
 
 import java.lang.reflect.Field;

@@ -1,4 +1,4 @@
-// Stand-in for the Realistic Terrain Generation mod (not part of the mod jar).
+// Stand-in for the Realistic Terrain Generation mod.
 package rtg.api.world.biome;
 
 public interface IRealisticBiome {

@@ -1,5 +1,14 @@
-// Stand-in for the Cherry On mod (not part of the mod jar).
+// Stand-in for the Cherry On mod.
 package suike.suikecherry.world.biome;
 
+import rtg.api.RTGAPI;
+import rtg.api.world.biome.IRealisticBiome;
+
 public class ModBiomes {
+	public static final IRealisticBiome CHERRY_GROVE = new IRealisticBiome() {
+	};
+
+	public static void initBiomes() {
+		RTGAPI.addRTGBiomes(CHERRY_GROVE);
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Charm mod (not part of the mod jar).
+// Stand-in for the Charm mod.
 package svenhjol.charm.enchanting.feature;
 
 import net.minecraft.enchantment.Enchantment;

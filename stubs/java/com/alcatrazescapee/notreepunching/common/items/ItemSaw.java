@@ -1,4 +1,4 @@
-// Stand-in for the No Tree Punching mod (not part of the mod jar).
+// Stand-in for the No Tree Punching mod.
 package com.alcatrazescapee.notreepunching.common.items;
 
 import net.minecraft.item.Item;

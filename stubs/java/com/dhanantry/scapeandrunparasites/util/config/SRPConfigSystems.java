@@ -1,4 +1,4 @@
-// Stand-in for the Scape and Run: Parasites mod (not part of the mod jar).
+// Stand-in for the Scape and Run: Parasites mod.
 package com.dhanantry.scapeandrunparasites.util.config;
 
 public class SRPConfigSystems {

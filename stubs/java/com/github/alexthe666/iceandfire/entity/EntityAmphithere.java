@@ -1,4 +1,4 @@
-// Stand-in for the Ice and Fire mod (not part of the mod jar).
+// Stand-in for the Ice and Fire mod.
 package com.github.alexthe666.iceandfire.entity;
 
 import net.minecraft.entity.passive.EntityTameable;

@@ -1,4 +1,4 @@
-// Stand-in for the First Aid mod (not part of the mod jar).
+// Stand-in for the First Aid mod.
 package ichttt.mods.firstaid.api.event;
 
 import java.util.List;

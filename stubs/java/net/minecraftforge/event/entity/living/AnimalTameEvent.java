@@ -1,4 +1,4 @@
-// Stand-in for Forge, the host (not part of the mod jar).
+// Stand-in for Forge.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.entity.passive.EntityAnimal;

@@ -1,4 +1,4 @@
-// Stand-in for Forge/FML (host, not part of the mod jar): calls the @SubscribeEvent methods of registered
+// Stand-in for Forge/FML: calls the @SubscribeEvent methods of registered
 // classes (static) and objects by event type, honouring a GenericEvent's type argument.
 package net.minecraftforge.fml.common.eventhandler;
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge/FML (host, not part of the mod jar).
+// Stand-in for Forge/FML.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.annotation.Retention;

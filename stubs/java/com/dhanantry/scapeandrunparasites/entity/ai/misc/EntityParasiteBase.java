@@ -1,4 +1,4 @@
-// Stand-in for the Scape and Run: Parasites mod (not part of the mod jar).
+// Stand-in for the Scape and Run: Parasites mod.
 package com.dhanantry.scapeandrunparasites.entity.ai.misc;
 
 import net.minecraft.entity.EntityLiving;

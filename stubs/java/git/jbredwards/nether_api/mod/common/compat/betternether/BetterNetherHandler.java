@@ -1,4 +1,4 @@
-// Stand-in for the Nether API mod (not part of the mod jar).
+// Stand-in for the Nether API mod.
 package git.jbredwards.nether_api.mod.common.compat.betternether;
 
 public class BetterNetherHandler {
