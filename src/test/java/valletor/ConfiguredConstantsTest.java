@@ -2,7 +2,12 @@ package valletor;
 
 import static org.junit.Assert.*;
 
+import git.jbredwards.nether_api.mod.common.compat.betternether.BetterNetherHandler;
+import git.jbredwards.nether_api.mod.common.compat.betternether.BiomeBetterNether;
 import git.jbredwards.nether_api.mod.common.world.biome.BiomeProviderNether;
+
+import java.util.Arrays;
+import java.util.Map;
 
 import net.minecraft.item.ItemStack;
 
@@ -11,12 +16,27 @@ import noppes.vc.items.ItemMusket;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** Nether API's biome size and Varied Commodities' musket loading time, read from the config. */
+import paulevs.betternether.biomes.BiomeRegister;
+import paulevs.betternether.biomes.NetherBiome;
+
+/** Nether API's biome size and BetterNether weights, and Varied Commodities' musket loading time. */
 @RunWith(LaunchRunner.class)
 public class ConfiguredConstantsTest {
 	@Test
 	public void netherBiomeSizeIsConfigured() {
 		assertEquals(4, new BiomeProviderNether().getBiomeGenerators().size());
+	}
+
+	@Test
+	public void boneReefAndGrasslandsAreWeightier() {
+		NetherBiome other = new NetherBiome();
+		assertEquals(3, BetterNetherHandler.getWeight(new BiomeBetterNether(BiomeRegister.BIOME_BONE_REEF)));
+		assertEquals(3, BetterNetherHandler.getWeight(new BiomeBetterNether(BiomeRegister.BIOME_GRASSLANDS)));
+		assertEquals(1, BetterNetherHandler.getWeight(new BiomeBetterNether(other)));
+		other.subBiomes.addAll(Arrays.asList(BiomeRegister.BIOME_BONE_REEF, BiomeRegister.BIOME_GRASSLANDS));
+		Map<NetherBiome, Integer> rarities = new BiomeBetterNether(other).getSubBiomes();
+		assertEquals(1, (int) rarities.get(BiomeRegister.BIOME_BONE_REEF));
+		assertEquals(1000, (int) rarities.get(BiomeRegister.BIOME_GRASSLANDS));
 	}
 
 	@Test

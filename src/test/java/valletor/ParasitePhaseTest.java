@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 
 import srpmixins.util.customphasemechanics.SRPSaveDataInterface;
 
-/** Bloodmoon, Champions and Infernal Mobs as the players' parasite evolution phase sets them. */
+/** Parasites, and Bloodmoon, Champions and Infernal Mobs as the players' parasite evolution phase sets them. */
 @RunWith(LaunchRunner.class)
 public class ParasitePhaseTest {
 	private static EntityPlayer player(World world, int phase) {
@@ -41,6 +41,15 @@ public class ParasitePhaseTest {
 		player(world, 3);
 		handler.endWorldTick(new TickEvent.WorldTickEvent(TickEvent.Phase.END, world));
 		assertTrue(handler.isBloodmoonActive());
+	}
+
+	@Test
+	public void parasitesIgnoreLightInDimensionOne() {
+		World end = new World(new WorldProvider(1), false), overworld = new World(new WorldProvider(0), false);
+		assertTrue(new EntityParasiteBase(end).getCanSpawnHere());
+		assertFalse(new EntityParasiteBase(overworld).getCanSpawnHere());
+		overworld.func_82142_c(13000);
+		assertTrue(new EntityParasiteBase(overworld).getCanSpawnHere());
 	}
 
 	/** How many of 9000 parasites spawning near a player at that phase become champions and infernals. */

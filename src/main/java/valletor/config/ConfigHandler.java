@@ -98,6 +98,42 @@ public class ConfigHandler
 	@Config.Name ("XP Tome")
 	public static final XPTomeConfig xptome = new XPTomeConfig();
 
+	@Config.Comment ("AutoRegLib tweaks")
+	@Config.Name ("AutoRegLib")
+	public static final AutoRegLibConfig autoRegLib = new AutoRegLibConfig();
+
+	@Config.Comment ("No Tree Punching tweaks")
+	@Config.Name ("No Tree Punching")
+	public static final NoTreePunchingConfig noTreePunching = new NoTreePunchingConfig();
+
+	@Config.Comment ("Quark tweaks")
+	@Config.Name ("Quark")
+	public static final QuarkConfig quark = new QuarkConfig();
+
+	@Config.Comment ("RLMixins tweaks")
+	@Config.Name ("RLMixins")
+	public static final RLMixinsConfig rlMixins = new RLMixinsConfig();
+
+	@Config.Comment ("RLTweaker tweaks")
+	@Config.Name ("RLTweaker")
+	public static final RLTweakerConfig rlTweaker = new RLTweakerConfig();
+
+	@Config.Comment ("Rustic tweaks")
+	@Config.Name ("Rustic")
+	public static final RusticConfig rustic = new RusticConfig();
+
+	@Config.Comment ("Set Bonus tweaks")
+	@Config.Name ("Set Bonus")
+	public static final SetBonusConfig setBonus = new SetBonusConfig();
+
+	@Config.Comment ("Simple Difficulty tweaks")
+	@Config.Name ("Simple Difficulty")
+	public static final SimpleDifficultyConfig simpleDifficulty = new SimpleDifficultyConfig();
+
+	@Config.Comment ("Scape and Run: Parasites tweaks")
+	@Config.Name ("Scape and Run: Parasites")
+	public static final SRParasitesConfig srParasites = new SRParasitesConfig();
+
 	static
 	{
 		ConfigAnytime.register(ConfigHandler.class);

@@ -4,6 +4,6 @@ package net.minecraft.init;
 import net.minecraft.potion.Potion;
 
 public class MobEffects {
-	// WITHER
+	// NAUSEA
 	public static final Potion field_76431_k = new Potion();
 }

@@ -2,6 +2,16 @@
 package net.minecraft.inventory;
 
 public class Slot {
-	// slotNumber
+	// slotIndex, the slot's index in its inventory
+	private final int field_75225_a;
+	// slotNumber, the slot's index in the container
 	public int field_75222_d;
+
+	public Slot(int index) {
+		field_75225_a = index;
+	}
+
+	public int getSlotIndex() {
+		return field_75225_a;
+	}
 }

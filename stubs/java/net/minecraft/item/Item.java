@@ -38,6 +38,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
+	public boolean isRepairable() {
+		return canRepair;
+	}
+
 	public boolean showDurabilityBar(ItemStack stack) {
 		return stack.func_77951_h();
 	}

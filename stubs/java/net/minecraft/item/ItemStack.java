@@ -12,7 +12,8 @@ public final class ItemStack {
 	private final Item item;
 	private int damage;
 	private NBTTagCompound tag;
-	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	// kept in NBT in the game; read and written through EnchantmentHelper
+	public final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(Item item) {
 		this.item = item;

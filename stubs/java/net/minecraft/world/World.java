@@ -44,6 +44,11 @@ public class World {
 		return true;
 	}
 
+	// isDaytime
+	public boolean func_72935_r() {
+		return totalTime % 24000 < 12000;
+	}
+
 	// getBlockState
 	public IBlockState func_180495_p(BlockPos pos) {
 		return states.get(pos);

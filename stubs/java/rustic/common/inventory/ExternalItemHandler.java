@@ -1,6 +1,7 @@
 // Stand-in for the Rustic mod.
 package rustic.common.inventory;
 
+import java.util.Arrays;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.IItemHandler;
 
@@ -9,7 +10,7 @@ public class ExternalItemHandler implements IItemHandler {
 
 	public ExternalItemHandler(int size) {
 		stacks = new ItemStack[size];
-		java.util.Arrays.fill(stacks, ItemStack.field_190927_a);
+		Arrays.fill(stacks, ItemStack.field_190927_a);
 	}
 
 	@Override
@@ -20,5 +21,9 @@ public class ExternalItemHandler implements IItemHandler {
 	@Override
 	public ItemStack getStackInSlot(int slot) {
 		return stacks[slot];
+	}
+
+	public void setStackInSlot(int slot, ItemStack stack) {
+		stacks[slot] = stack;
 	}
 }

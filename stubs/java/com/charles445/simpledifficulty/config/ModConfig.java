@@ -10,5 +10,6 @@ public class ModConfig {
 
 	public static class Thirst {
 		public double thirstAttacking = 0.3D;
+		public double thirstDamaged = 0.1D;
 	}
 }

@@ -2,4 +2,7 @@
 package com.fantasticsource.setbonus.common;
 
 public class Bonus {
+	public String getName() {
+		return "bonus";
+	}
 }

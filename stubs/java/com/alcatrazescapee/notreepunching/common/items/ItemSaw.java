@@ -4,4 +4,7 @@ package com.alcatrazescapee.notreepunching.common.items;
 import net.minecraft.item.Item;
 
 public class ItemSaw extends Item {
+	public ItemSaw() {
+		setNoRepair();
+	}
 }

@@ -13,4 +13,8 @@ public class AttackEntityEvent extends Event {
 		this.player = player;
 		this.target = target;
 	}
+
+	public EntityPlayer getEntityPlayer() {
+		return player;
+	}
 }

@@ -8,4 +8,13 @@ public class EntityParasiteBase extends EntityLiving {
 	public EntityParasiteBase(World world) {
 		super(world);
 	}
+
+	public boolean getCanSpawnHere() {
+		return isValidLightLevelOne();
+	}
+
+	/** Parasites spawn in the dark: here, at night. */
+	public boolean isValidLightLevelOne() {
+		return !field_70170_p.func_72935_r();
+	}
 }

@@ -2,4 +2,7 @@
 package com.fantasticsource.setbonus.common.bonusrequirements.setrequirement;
 
 public class Set {
+	public String getName() {
+		return "set";
+	}
 }
