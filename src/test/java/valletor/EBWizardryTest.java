@@ -7,6 +7,7 @@ import electroblob.wizardry.entity.living.EntityWizard;
 import electroblob.wizardry.integration.jei.ArcaneWorkbenchRecipeCategory;
 import electroblob.wizardry.integration.jei.ImbuementAltarRecipeCategory;
 import electroblob.wizardry.integration.jei.WizardryJEIPlugin;
+import electroblob.wizardry.item.ItemArcaneTome;
 import electroblob.wizardry.item.ItemArmourUpgrade;
 import electroblob.wizardry.item.ItemWizardArmour;
 import electroblob.wizardry.registry.WizardryRecipes;
@@ -60,6 +61,15 @@ public class EBWizardryTest {
 		List<Object> pages = new ArrayList<>();
 		new WizardryJEIPlugin().register((ingredient, description) -> pages.add(ingredient));
 		assertTrue(pages.isEmpty());
+	}
+
+	@Test
+	public void wizardsSellNoTomesArmourOrUpgradesAndTomesStack() {
+		EntityWizard wizard = new EntityWizard(null);
+		wizard.initTrades();
+		assertEquals(Item.class, wizard.trades.get(0).getClass());
+		assertEquals(1, wizard.trades.size());
+		assertEquals(16, new ItemArcaneTome().func_77639_j());
 	}
 
 	@Test

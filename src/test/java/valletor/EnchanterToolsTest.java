@@ -6,9 +6,19 @@ import com.sirsquidly.enchanter_tools.common.CommonEvents;
 import com.sirsquidly.enchanter_tools.common.PotionComprehension;
 import com.sirsquidly.enchanter_tools.common.blocks.tileentity.TilePonderingOrb;
 
-import java.util.Random;
+import fermiumbooter.util.FermiumJarScanner;
+import fermiumbooter.util.ModInfo;
 
+import java.util.*;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.launchwrapper.Launch;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
@@ -18,7 +28,9 @@ import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.WorldEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
+import net.minecraftforge.fml.relauncher.ReflectionHelper;
 
+import valletor.asm.enchantertools.EnchanterToolsClassTransformer;
 import valletor.config.ConfigHandler;
 import valletor.features.PonderingOrbFalloff;
 
@@ -58,6 +70,7 @@ public class EnchanterToolsTest {
 		EntityPlayer player = new EntityPlayer(world);
 		player.func_70095_a(true);
 		player.field_71068_ca = 1000;
+		player.field_71067_cb = 1000000;
 		world.field_73010_i.add(player);
 		TilePonderingOrb orb = new TilePonderingOrb();
 		orb.field_145850_b = world;
@@ -84,6 +97,64 @@ public class EnchanterToolsTest {
 		assertEquals(200, PonderingOrbFalloff.getUsageCount(player.func_110124_au()));
 		MinecraftForge.EVENT_BUS.post(new WorldEvent.Unload(world));
 		assertEquals(0, PonderingOrbFalloff.getUsageCount(player.func_110124_au()));
+	}
+
+	@Test
+	public void ponderingDrainsPointsNotLevels() {
+		World world = new World(new WorldProvider(0), true);
+		EntityPlayer player = new EntityPlayer(world);
+		player.func_70095_a(true);
+		player.field_71068_ca = 2;
+		player.field_71067_cb = 20;
+		world.field_73010_i.add(player);
+		TilePonderingOrb orb = new TilePonderingOrb();
+		orb.field_145850_b = world;
+		orb.update();
+		assertEquals(19, player.field_71067_cb);
+		assertEquals(2, player.field_71068_ca);
+	}
+
+	@Test
+	public void librariansSometimesSellInkwellsAtMaxLevel() {
+		Enchantment enchantment = new Enchantment() {
+			@Override
+			public int func_77325_b() {
+				return 3;
+			}
+		};
+		EntityVillager.ListEnchantedBookForEmeralds.ENCHANTMENTS.add(enchantment);
+		List<ItemStack> sold = new ArrayList<>();
+		for (float chance : new float[]{0, 1}) {
+			ConfigHandler.enchanterTools.inkwellReplaceChance = chance;
+			new EntityVillager.ListEnchantedBookForEmeralds().func_190888_a(sold, new Random());
+		}
+		ConfigHandler.enchanterTools.inkwellReplaceChance = 0.01F;
+		assertSame(Items.field_151134_bR, sold.get(0).func_77973_b());
+		assertSame(CommonEvents.INKWELL, sold.get(1).func_77973_b());
+		assertEquals(Collections.singletonMap(enchantment, 3), EnchantmentHelper.func_82781_a(sold.get(1)));
+	}
+
+	@Test
+	public void tablesWithoutBookshelvesEnchantAndTheModsGuardIsStripped() throws Exception {
+		ItemStack sword = new ItemStack(new Item() {
+			@Override
+			public int func_77619_b() {
+				return 10;
+			}
+		});
+		assertTrue(EnchantmentHelper.func_77514_a(new Random(), 0, 0, sword) >= 1);
+		assertTrue(EnchantmentHelper.func_77514_a(new Random(), 2, -5, sword) >= 1);
+
+		String helper = "com.sirsquidly.enchanter_tools.mixin.MixinEnchantmentHelper";
+		assertEquals(1, Class.forName(helper).getDeclaredMethods().length);
+		byte[] bytes = Launch.classLoader.getClassBytes(helper);
+		Map<String, ModInfo> mods = ReflectionHelper.getPrivateValue(FermiumJarScanner.class, null, "presentMods");
+		ModInfo found = mods.put("enchanter_tools", new ModInfo("Enchanter Tools", "1.1.1b"));
+		assertSame(bytes, new EnchanterToolsClassTransformer().transform(helper, helper, bytes));
+		mods.put("enchanter_tools", found);
+		ConfigHandler.enchanterTools.fixMinEnchantLvl = false;
+		assertSame(bytes, new EnchanterToolsClassTransformer().transform(helper, helper, bytes));
+		ConfigHandler.enchanterTools.fixMinEnchantLvl = true;
 	}
 
 	@Test

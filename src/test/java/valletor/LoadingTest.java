@@ -2,21 +2,19 @@ package valletor;
 
 import static org.junit.Assert.*;
 
+import bl4ckscor3.mod.xptome.XPTome;
+
 import fermiumbooter.FermiumRegistryAPI;
 import fermiumbooter.util.FermiumJarScanner;
 import fermiumbooter.util.ModInfo;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
-import java.util.stream.Collectors;
 
 import net.minecraft.item.ItemStack;
+import net.minecraft.launchwrapper.IClassTransformer;
 import net.minecraft.launchwrapper.Launch;
+import net.minecraft.util.text.translation.I18n;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import net.minecraftforge.common.MinecraftForge;
@@ -26,17 +24,15 @@ import net.minecraftforge.fml.relauncher.CoreModManager;
 import net.minecraftforge.fml.relauncher.ReflectionHelper;
 
 import valletor.config.ConfigHandler;
-import valletor.features.GreaterXPTome;
 import valletor.features.PonderingOrbFalloff;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.spongepowered.asm.mixin.MixinEnvironment;
 
-import bl4ckscor3.mod.xptome.XPTome;
-
 @RunWith(LaunchRunner.class)
 public class LoadingTest {
+	/** The newest condition enqueued for the json. */
 	private static boolean enabled(String json) {
 		List<Supplier<Boolean>> conditions = FermiumRegistryAPI.getLateMixins().getOrDefault(json, FermiumRegistryAPI.getEarlyMixins().get(json));
 		return conditions.get(conditions.size() - 1).get();
@@ -44,35 +40,33 @@ public class LoadingTest {
 
 	@Test
 	public void pluginRegistersTransformersAndTakesSeargeNames() {
-		List<String> transformers = Launch.classLoader.getTransformers().stream().map(t -> t.getClass().getSimpleName()).collect(Collectors.toList());
+		Set<String> transformers = new HashSet<>();
+		for (IClassTransformer transformer : Launch.classLoader.getTransformers()) transformers.add(transformer.getClass().getSimpleName());
 		assertTrue(transformers.containsAll(Arrays.asList("ConfigAnytimeClassTransformer", "ZenUtilsShareTransformer", "DistantHorizonsMixinConnectorTransformer", "EnchanterToolsClassTransformer")));
 		assertEquals("searge", MixinEnvironment.getDefaultEnvironment().getObfuscationContext());
 
 		List<String> coremods = CoreModManager.getReparseableCoremods();
 		coremods.addAll(Arrays.asList("FermiumBooter-1.5.3.jar", "other.jar"));
-		new ValleTorPlugin().injectData(Collections.singletonMap("runtimeDeobfuscationEnabled", true));
+		ValleTorPlugin plugin = new ValleTorPlugin();
+		plugin.injectData(Collections.singletonMap("runtimeDeobfuscationEnabled", true));
 		assertEquals(2, coremods.size());
-		new ValleTorPlugin().injectData(Collections.singletonMap("runtimeDeobfuscationEnabled", false));
+		plugin.injectData(Collections.singletonMap("runtimeDeobfuscationEnabled", false));
 		assertEquals(Collections.singletonList("other.jar"), coremods);
 		coremods.clear();
 	}
 
 	@Test
 	public void conditionalMixinsFollowTheirToggleAndMods() {
-		CompatUtil.conditionallyAddMixin("int.json", true, 0, "xpbook");
-		assertTrue(enabled("int.json"));
-		CompatUtil.conditionallyAddMixin("int.json", true, -1, "xpbook");
-		assertFalse(enabled("int.json"));
-		CompatUtil.conditionallyAddMixin("float.json", true, 0.1F);
-		assertTrue(enabled("float.json"));
-		CompatUtil.conditionallyAddMixin("float.json", true, 0F);
-		assertFalse(enabled("float.json"));
-		CompatUtil.conditionallyAddMixin("set.json", true, Collections.emptySet());
-		assertFalse(enabled("set.json"));
-		CompatUtil.conditionallyAddMixin("supplier.json", true, () -> false);
-		assertFalse(enabled("supplier.json"));
-		CompatUtil.conditionallyAddMixin("mods.json", true, () -> true, "xpbook", "absentmod");
-		assertFalse(enabled("mods.json"));
+		CompatUtil.conditionallyAddMixin("a", true, 0, "xpbook");
+		CompatUtil.conditionallyAddMixin("b", true, 0.1F);
+		CompatUtil.conditionallyAddMixin("c", true, Collections.singleton(1));
+		CompatUtil.conditionallyAddMixin("d", true, () -> true, "xpbook");
+		CompatUtil.conditionallyAddMixin("e", true, -1);
+		CompatUtil.conditionallyAddMixin("f", true, 0F);
+		CompatUtil.conditionallyAddMixin("g", true, Collections.emptySet());
+		CompatUtil.conditionallyAddMixin("h", true, () -> false);
+		CompatUtil.conditionallyAddMixin("i", true, () -> true, "xpbook", "absentmod");
+		for (String json : "abcdefghi".split("")) assertEquals(json, json.compareTo("e") < 0, enabled(json));
 	}
 
 	@Test
@@ -100,28 +94,23 @@ public class LoadingTest {
 		// the scanned mods as FermiumBooter keeps them
 		Map<String, ModInfo> mods = ReflectionHelper.getPrivateValue(FermiumJarScanner.class, null, "presentMods");
 		Map<String, ModInfo> found = new HashMap<>(mods);
-		try {
-			mods.put("levelup2", new ModInfo("LevelUp2", "1.1.24"));
-			mods.put("rtg", new ModInfo("RTG", "6.1.0"));
-			assertFalse(enabled(stealth));
-			assertFalse(enabled(rtg));
-			mods.remove("levelup2");
-			assertFalse(enabled(stealth));
-		} finally {
-			mods.putAll(found);
-		}
+		mods.put("levelup2", new ModInfo("LevelUp2", "1.1.24"));
+		mods.put("rtg", new ModInfo("RTG", "6.1.0"));
+		assertFalse(enabled(stealth) || enabled(rtg));
+		mods.remove("levelup2");
+		assertFalse(enabled(stealth));
+		mods.putAll(found);
 	}
 
 	@Test
 	public void modRegistersItsHandlers() {
-		World overworld = new World(new WorldProvider(0), false);
-		PonderingOrbFalloff.incrementUsageCount(new java.util.UUID(0, 1));
-		MinecraftForge.EVENT_BUS.post(new WorldEvent.Unload(overworld));
-		assertEquals(0, PonderingOrbFalloff.getUsageCount(new java.util.UUID(0, 1)));
+		UUID player = new UUID(0, 1);
+		PonderingOrbFalloff.incrementUsageCount(player);
+		MinecraftForge.EVENT_BUS.post(new WorldEvent.Unload(new World(new WorldProvider(0), false)));
+		assertEquals(0, PonderingOrbFalloff.getUsageCount(player));
 
-		List<String> tooltip = new ArrayList<>(Arrays.asList("XP Tome", net.minecraft.util.text.translation.I18n.func_74837_a("item.durability", 1395, 1395)));
+		List<String> tooltip = new ArrayList<>(Arrays.asList("XP Tome", I18n.func_74837_a("item.durability", 1395, 1395)));
 		MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(new ItemStack(XPTome.XP_BOOK), tooltip));
 		assertEquals(Collections.singletonList("XP Tome"), tooltip);
-		assertEquals(1, GreaterXPTome.XPTomes.size());
 	}
 }

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 
 import srpmixins.util.customphasemechanics.SRPSaveDataInterface;
 
-/** Parasites, and Bloodmoon, Champions and Infernal Mobs as the players' parasite evolution phase sets them. */
+/** Parasites and champions, and Bloodmoon, Champions and Infernal Mobs as the players' parasite evolution phase sets them. */
 @RunWith(LaunchRunner.class)
 public class ParasitePhaseTest {
 	private static EntityPlayer player(World world, int phase) {
@@ -41,6 +41,11 @@ public class ParasitePhaseTest {
 		player(world, 3);
 		handler.endWorldTick(new TickEvent.WorldTickEvent(TickEvent.Phase.END, world));
 		assertTrue(handler.isBloodmoonActive());
+	}
+
+	@Test
+	public void championDamageGrowsByAFlatAmountPerTier() {
+		assertEquals(14F, ChampionHelper.getChampionDamage(10, 2), 0);
 	}
 
 	@Test

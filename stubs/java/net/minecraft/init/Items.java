@@ -6,4 +6,6 @@ import net.minecraft.item.Item;
 public class Items {
 	// WHEAT
 	public static final Item field_151015_O = new Item();
+	// ENCHANTED_BOOK
+	public static final Item field_151134_bR = new Item();
 }

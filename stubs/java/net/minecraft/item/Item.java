@@ -6,6 +6,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	private int maxDamage;
+	private int maxStackSize = 64;
 	private String unlocalizedName;
 	private CreativeTabs tab;
 	private boolean canRepair = true;
@@ -31,6 +32,22 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	// getMaxDamage
 	public int func_77612_l() {
 		return maxDamage;
+	}
+
+	// setMaxStackSize
+	public Item func_77625_d(int size) {
+		maxStackSize = size;
+		return this;
+	}
+
+	// getItemStackLimit
+	public int func_77639_j() {
+		return maxStackSize;
+	}
+
+	// getItemEnchantability
+	public int func_77619_b() {
+		return 0;
 	}
 
 	public Item setNoRepair() {

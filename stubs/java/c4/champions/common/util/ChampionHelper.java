@@ -11,4 +11,9 @@ public class ChampionHelper {
 	public static int generateRank(EntityLiving entity) {
 		return entity.func_70681_au().nextFloat() < FIRST_RANK.getChance() ? 1 : 0;
 	}
+
+	/** A champion's attack damage: each rank tier multiplies it by a further half. */
+	public static float getChampionDamage(float damage, int tier) {
+		return damage * (1 + 0.5F * tier);
+	}
 }
