@@ -17,7 +17,7 @@ public class LaunchRunner extends BlockJUnit4ClassRunner {
 	private static Class<?> load(Class<?> testClass) throws InitializationError {
 		try {
 			if (Launch.classLoader == null) {
-				System.setProperty("fml.coreMods.load", ValleTorPlugin.class.getName());
+				System.setProperty("fml.coreMods.load", PlayerConfigPlugin.class.getName() + "," + ValleTorPlugin.class.getName());
 				Launch.main(new String[]{"--gameDir", "stubs/run"});
 			}
 			return Class.forName(testClass.getName(), true, Launch.classLoader);

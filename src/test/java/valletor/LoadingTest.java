@@ -20,6 +20,7 @@ import net.minecraft.world.WorldProvider;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 import net.minecraftforge.event.world.WorldEvent;
+import net.minecraftforge.fml.common.FMLModContainer;
 import net.minecraftforge.fml.relauncher.CoreModManager;
 import net.minecraftforge.fml.relauncher.ReflectionHelper;
 
@@ -100,6 +101,11 @@ public class LoadingTest {
 		mods.remove("levelup2");
 		assertFalse(enabled(stealth));
 		mods.putAll(found);
+	}
+
+	@Test
+	public void configuredDependencyIsRemovedFromTheModsRequirements() {
+		assertEquals(Collections.singleton("fermiumbooter"), new FMLModContainer(ValleTor.class).getRequirements());
 	}
 
 	@Test

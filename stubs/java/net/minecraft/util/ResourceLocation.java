@@ -16,6 +16,16 @@ public class ResourceLocation {
 		this.path = path.toLowerCase(Locale.ROOT);
 	}
 
+	// getNamespace
+	public String func_110624_b() {
+		return namespace;
+	}
+
+	// getPath
+	public String func_110623_a() {
+		return path;
+	}
+
 	@Override
 	public String toString() {
 		return namespace + ":" + path;

@@ -44,6 +44,10 @@ public class Loader {
 		for (Class<?> clazz : annotatedClasses()) {
 			Mod mod = clazz.getAnnotation(Mod.class);
 			if (mod != null && isModLoaded(mod.modid())) {
+				if (!new FMLModContainer(clazz).getRequirements().stream().allMatch(Loader::isModLoaded)) {
+					System.out.println("[FML] mod not loaded, a required dependency is missing: " + mod.modid());
+					continue;
+				}
 				mods.add(clazz.getConstructor().newInstance());
 				modIds.add(mod.modid());
 				System.out.println("[FML] mod constructed: " + mod.modid() + " (" + clazz.getName() + ")");
