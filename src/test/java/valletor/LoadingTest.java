@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import bl4ckscor3.mod.xptome.XPTome;
 
+import com.seibel.distanthorizons.forge.ForgeMixinConnector;
+
 import fermiumbooter.FermiumRegistryAPI;
 import fermiumbooter.util.FermiumJarScanner;
 import fermiumbooter.util.ModInfo;
@@ -25,6 +27,7 @@ import net.minecraftforge.fml.relauncher.CoreModManager;
 import net.minecraftforge.fml.relauncher.ReflectionHelper;
 
 import valletor.config.ConfigHandler;
+import youyihj.zenutils.impl.mixin.MixinMethodGenerator;
 import valletor.features.PonderingOrbFalloff;
 
 import org.junit.Test;
@@ -106,6 +109,20 @@ public class LoadingTest {
 	@Test
 	public void configuredDependencyIsRemovedFromTheModsRequirements() {
 		assertEquals(Collections.singleton("fermiumbooter"), new FMLModContainer(ValleTor.class).getRequirements());
+	}
+
+	@Test
+	public void zenUtilsScriptMixinsMayTakeShare() {
+		String sugar = "Lcom/llamalad7/mixinextras/sugar/";
+		assertTrue(MixinMethodGenerator.isSupportedParameterAnnotation(sugar + "Local;"));
+		assertTrue(MixinMethodGenerator.isSupportedParameterAnnotation(sugar + "Share;"));
+		assertFalse(MixinMethodGenerator.isSupportedParameterAnnotation(sugar + "Cancellable;"));
+	}
+
+	@Test
+	public void distantHorizonsHandsItsMixinConfigsToFermiumBooter() {
+		new ForgeMixinConnector().connect();
+		assertTrue(enabled("DistantHorizons.forge.mixins.json"));
 	}
 
 	@Test
