@@ -58,6 +58,18 @@ public class EnchanterToolsTest {
 		assertEquals(170, PotionComprehension.onExperiencingDeath(player, 100));
 	}
 
+	/** An orb in the world, pondered by a crouching player with those levels and experience points. */
+	private static TilePonderingOrb orb(World world, int levels, int points) {
+		EntityPlayer player = new EntityPlayer(world);
+		player.func_70095_a(true);
+		player.field_71068_ca = levels;
+		player.field_71067_cb = points;
+		world.field_73010_i.add(player);
+		TilePonderingOrb orb = new TilePonderingOrb();
+		orb.field_145850_b = world;
+		return orb;
+	}
+
 	@Test
 	public void ponderingOrbFailsMoreWithUseAndTheCountsDecay() {
 		World world = new World(new WorldProvider(0), false);
@@ -67,13 +79,8 @@ public class EnchanterToolsTest {
 				return 100;
 			}
 		};
-		EntityPlayer player = new EntityPlayer(world);
-		player.func_70095_a(true);
-		player.field_71068_ca = 1000;
-		player.field_71067_cb = 1000000;
-		world.field_73010_i.add(player);
-		TilePonderingOrb orb = new TilePonderingOrb();
-		orb.field_145850_b = world;
+		TilePonderingOrb orb = orb(world, 1000, 1000000);
+		EntityPlayer player = world.field_73010_i.get(0);
 		Potion fear = new Potion().setRegistryName("lycanitesmobs:fear");
 		Potion.field_188414_b.register(fear);
 		for (int tick = 0; tick < 100; tick++) orb.update();
@@ -102,14 +109,8 @@ public class EnchanterToolsTest {
 	@Test
 	public void ponderingDrainsPointsNotLevels() {
 		World world = new World(new WorldProvider(0), true);
-		EntityPlayer player = new EntityPlayer(world);
-		player.func_70095_a(true);
-		player.field_71068_ca = 2;
-		player.field_71067_cb = 20;
-		world.field_73010_i.add(player);
-		TilePonderingOrb orb = new TilePonderingOrb();
-		orb.field_145850_b = world;
-		orb.update();
+		orb(world, 2, 20).update();
+		EntityPlayer player = world.field_73010_i.get(0);
 		assertEquals(19, player.field_71067_cb);
 		assertEquals(2, player.field_71068_ca);
 	}
