@@ -107,7 +107,9 @@ public class SmallFixesTest {
 				return "changing bonus";
 			}
 		});
-		assertEquals(Arrays.asList("changing set", "changing bonus"), TooltipRenderer.tooltips());
+		SetBonusData.sets.add(new Set());
+		SetBonusData.bonuses.add(new Bonus());
+		assertEquals(Arrays.asList("changing set", "set", "changing bonus", "bonus"), TooltipRenderer.tooltips());
 	}
 
 	@Test
