@@ -51,12 +51,12 @@ public class XPTomeTest {
 		GREATER.onItemRightClick(null, player, greater);
 		BASE.onItemRightClick(null, player, base);
 		assertEquals(13950, greater.func_77978_p().func_74762_e(GreaterXPTome.STORED_KEY));
+		assertFalse(GREATER.showDurabilityBar(greater));
 		assertEquals(0, base.getItemDamage());
 		assertEquals(20000 - 13950 - 1395, player.field_71067_cb);
 
 		GREATER.setStoredXP(greater, 4650);
 		assertEquals(4650, GREATER.getXPStored(greater));
-		assertTrue(GREATER.showDurabilityBar(greater));
 		assertEquals(2 / 3.0, GREATER.getDurabilityForDisplay(greater), 1e-9);
 		String durability = I18n.func_74837_a("item.durability", 0, 13950);
 		ArrayList<String> tooltip = new ArrayList<>(Arrays.asList("4650 XP", durability, durability + "!"));
