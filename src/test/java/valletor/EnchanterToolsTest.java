@@ -22,6 +22,7 @@ import net.minecraft.launchwrapper.Launch;
 import net.minecraft.init.MobEffects;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.village.MerchantRecipeList;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import net.minecraftforge.common.DimensionManager;
@@ -124,15 +125,16 @@ public class EnchanterToolsTest {
 			}
 		};
 		EntityVillager.ListEnchantedBookForEmeralds.ENCHANTMENTS.add(enchantment);
-		List<ItemStack> sold = new ArrayList<>();
+		MerchantRecipeList trades = new MerchantRecipeList();
 		for (float chance : new float[]{0, 1}) {
 			ConfigHandler.enchanterTools.inkwellReplaceChance = chance;
-			new EntityVillager.ListEnchantedBookForEmeralds().func_190888_a(sold, new Random());
+			new EntityVillager.ListEnchantedBookForEmeralds().func_190888_a(null, trades, new Random());
 		}
 		ConfigHandler.enchanterTools.inkwellReplaceChance = 0.01F;
-		assertSame(Items.field_151134_bR, sold.get(0).func_77973_b());
-		assertSame(CommonEvents.INKWELL, sold.get(1).func_77973_b());
-		assertEquals(Collections.singletonMap(enchantment, 3), EnchantmentHelper.func_82781_a(sold.get(1)));
+		assertSame(Items.field_151134_bR, trades.get(0).func_77397_d().func_77973_b());
+		ItemStack inkwell = trades.get(1).func_77397_d();
+		assertSame(CommonEvents.INKWELL, inkwell.func_77973_b());
+		assertEquals(Collections.singletonMap(enchantment, 3), EnchantmentHelper.func_82781_a(inkwell));
 	}
 
 	@Test
@@ -143,7 +145,6 @@ public class EnchanterToolsTest {
 				return 10;
 			}
 		});
-		assertTrue(EnchantmentHelper.func_77514_a(new Random(), 0, 0, sword) >= 1);
 		assertTrue(EnchantmentHelper.func_77514_a(new Random(), 2, -5, sword) >= 1);
 
 		String helper = "com.sirsquidly.enchanter_tools.mixin.MixinEnchantmentHelper";

@@ -12,6 +12,7 @@ import fermiumbooter.util.ModInfo;
 
 import java.util.*;
 import java.util.function.Supplier;
+import java.util.stream.Collectors;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.launchwrapper.IClassTransformer;
@@ -23,6 +24,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 import net.minecraftforge.event.world.WorldEvent;
 import net.minecraftforge.fml.common.FMLModContainer;
+import net.minecraftforge.fml.common.versioning.ArtifactVersion;
 import net.minecraftforge.fml.relauncher.CoreModManager;
 import net.minecraftforge.fml.relauncher.ReflectionHelper;
 
@@ -108,7 +110,7 @@ public class LoadingTest {
 
 	@Test
 	public void configuredDependencyIsRemovedFromTheModsRequirements() {
-		assertEquals(Collections.singleton("fermiumbooter"), new FMLModContainer(ValleTor.class).getRequirements());
+		assertEquals(Collections.singletonList("fermiumbooter"), new FMLModContainer(ValleTor.class).getRequirements().stream().map(ArtifactVersion::getLabel).collect(Collectors.toList()));
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import com.llamalad7.mixinextras.injector.ModifyReturnValue;
 import java.util.Set;
 
 import net.minecraftforge.fml.common.FMLModContainer;
+import net.minecraftforge.fml.common.versioning.ArtifactVersion;
 
 import valletor.config.ConfigHandler;
 
@@ -21,8 +22,9 @@ public abstract class FMLModContainerMixin {
      * the mod from loading.
      */
     @ModifyReturnValue(method = "getRequirements", at = @At("RETURN"), remap = false)
-    private Set<String> valletor_removeDependency(Set<String> requirements) {
-        requirements.remove(ConfigHandler.modContainers.removedDependencies.get(getModId()));
+    private Set<ArtifactVersion> valletor_removeDependency(Set<ArtifactVersion> requirements) {
+        String dependency = ConfigHandler.modContainers.removedDependencies.get(getModId());
+        requirements.removeIf(requirement -> requirement.getLabel().equals(dependency));
         return requirements;
     }
 }

@@ -20,11 +20,11 @@ public abstract class ListEnchantedBookForEmeraldsMixin {
      * With the configured chance, the librarian sells an enchanted inkwell instead of the book, carrying the book's
      * enchantment at its maximum level.
      */
-    @ModifyArg(method = "func_190888_a", at = @At(value = "INVOKE", target = "Ljava/util/List;add(Ljava/lang/Object;)Z"))
-    private Object valletor_offerInkwell(Object book, @Local(argsOnly = true) Random random) {
+    @ModifyArg(method = "func_190888_a", at = @At(value = "INVOKE", target = "Lnet/minecraft/village/MerchantRecipe;<init>(Lnet/minecraft/item/ItemStack;Lnet/minecraft/item/ItemStack;Lnet/minecraft/item/ItemStack;)V"), index = 2)
+    private ItemStack valletor_offerInkwell(ItemStack book, @Local(argsOnly = true) Random random) {
         if (random.nextFloat() >= ConfigHandler.enchanterTools.inkwellReplaceChance) return book;
         ItemStack inkwell = new ItemStack(CommonEvents.INKWELL);
-        EnchantmentHelper.func_82781_a((ItemStack) book).keySet().forEach(enchantment -> inkwell.func_77966_a(enchantment, enchantment.func_77325_b()));
+        EnchantmentHelper.func_82781_a(book).keySet().forEach(enchantment -> inkwell.func_77966_a(enchantment, enchantment.func_77325_b()));
         return inkwell;
     }
 }

@@ -3,6 +3,7 @@ package net.minecraftforge.fml.common;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import net.minecraftforge.fml.common.versioning.ArtifactVersion;
 
 /** A mod and the mods that its @Mod dependencies require. */
 public class FMLModContainer {
@@ -16,11 +17,12 @@ public class FMLModContainer {
 		return mod.modid();
 	}
 
-	/** The mod ids of the "required..." dependencies, such as required-after:modid@[1.0,). */
-	public Set<String> getRequirements() {
-		Set<String> requirements = new LinkedHashSet<>();
+	/** The "required..." dependencies, such as required-after:modid@[1.0,), labelled with their mod ids. */
+	public Set<ArtifactVersion> getRequirements() {
+		Set<ArtifactVersion> requirements = new LinkedHashSet<>();
 		for (String dependency : mod.dependencies().split(";")) {
-			if (dependency.startsWith("required")) requirements.add(dependency.replaceAll("^[^:]*:|@.*$", ""));
+			String label = dependency.replaceAll("^[^:]*:|@.*$", "");
+			if (dependency.startsWith("required")) requirements.add(() -> label);
 		}
 		return requirements;
 	}

@@ -28,6 +28,7 @@ import net.minecraftforge.common.crafting.CraftingHelper;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.versioning.ArtifactVersion;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class Loader {
@@ -44,7 +45,7 @@ public class Loader {
 		for (Class<?> clazz : annotatedClasses()) {
 			Mod mod = clazz.getAnnotation(Mod.class);
 			if (mod != null && isModLoaded(mod.modid())) {
-				if (!new FMLModContainer(clazz).getRequirements().stream().allMatch(Loader::isModLoaded)) {
+				if (!new FMLModContainer(clazz).getRequirements().stream().map(ArtifactVersion::getLabel).allMatch(Loader::isModLoaded)) {
 					System.out.println("[FML] mod not loaded, a required dependency is missing: " + mod.modid());
 					continue;
 				}
