@@ -10,19 +10,18 @@ import net.minecraft.nbt.NBTTagCompound;
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null);
 	private final Item item;
-	private final int count;
 	private int damage;
 	private NBTTagCompound tag;
 	// kept in NBT in the game; read and written through EnchantmentHelper
 	public final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(Item item) {
-		this(item, 1);
+		this.item = item;
 	}
 
+	// the count is not kept: nothing here reads it
 	public ItemStack(Item item, int count) {
-		this.item = item;
-		this.count = count;
+		this(item);
 	}
 
 	// getItem
