@@ -18,14 +18,17 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.translation.I18n;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.crafting.CraftingHelper;
 import net.minecraftforge.event.AnvilUpdateEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.oredict.ShapedOreRecipe;
 import net.minecraftforge.registries.ForgeRegistry;
 
 import valletor.config.ConfigHandler;
 import valletor.features.GreaterXPTome;
+import valletor.recipes.RecipeGreaterXPTomeUpgrade;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,11 +87,15 @@ public class XPTomeTest {
 		assertSame(GREATER, result.func_77973_b());
 		assertEquals(1000, GREATER.getXPStored(result));
 
-		// a configured tome without its recipe json is only reported
+		// the upgrade replaces a json recipe without a group under its name; a configured tome without its json is only reported
 		ConfigHandler.xptome.additionalTomes.put("lost_tome", 10);
 		ForgeRegistry<IRecipe> recipes = new ForgeRegistry<>();
+		ResourceLocation name = new ResourceLocation("valletor:greater_xp_tome");
+		recipes.register(new ShapedOreRecipe(null, new ItemStack(GREATER), new CraftingHelper.ShapedPrimer()).setRegistryName(name));
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(IRecipe.class, recipes));
 		ConfigHandler.xptome.additionalTomes.remove("lost_tome");
-		assertEquals(Collections.emptyMap(), recipes.getEntries());
+		assertEquals(Collections.singleton(name), recipes.getEntries().keySet());
+		assertTrue(recipes.getValue(name) instanceof RecipeGreaterXPTomeUpgrade);
+		assertEquals("", recipes.getValue(name).func_193358_e());
 	}
 }

@@ -21,8 +21,8 @@ import valletor.features.GreaterXPTome;
 public class RecipeGreaterXPTomeUpgrade extends ShapedOreRecipe {
 
     public RecipeGreaterXPTomeUpgrade(IRecipe original, CraftingHelper.ShapedPrimer primer) {
-        super(new ResourceLocation(original.func_193358_e()), original.func_77571_b(), primer);
-        this.setRegistryName(original.func_193358_e());
+        super(original.func_193358_e().isEmpty() ? null : new ResourceLocation(original.func_193358_e()), original.func_77571_b(), primer);
+        this.setRegistryName(original.getRegistryName());
     }
 
     @Override

@@ -102,7 +102,7 @@ public class EnchanterToolsConfig
 	@Config.Name ("Fix Min Enchanting Lvl (Mixin & ASM Toggle")
 	@Config.RequiresMcRestart
 	@MixinToggle (earlyMixin = "mixin.valletor.enchantertools.minenchlvl.json", defaultValue = true)
-	@CompatHandling (modid = "enchanter_tools", targetVersionRange = "1.1.1a", desired = true, warnIngame = false, reason = "Compat for Enchanter Tools")
+	@CompatHandling (modid = "enchanter_tools", targetVersionRange = "[1.1.1a]", desired = true, warnIngame = false, reason = "Compat for Enchanter Tools")
 	@Order (8)
 	public boolean fixMinEnchantLvl = true;
 }
