@@ -6,12 +6,10 @@ import com.sirsquidly.enchanter_tools.common.CommonEvents;
 import com.sirsquidly.enchanter_tools.common.PotionComprehension;
 import com.sirsquidly.enchanter_tools.common.blocks.tileentity.TilePonderingOrb;
 
-import fermiumbooter.FermiumRegistryAPI;
 import fermiumbooter.util.FermiumJarScanner;
 import fermiumbooter.util.ModInfo;
 
 import java.util.*;
-import java.util.function.Supplier;
 
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
@@ -155,8 +153,7 @@ public class EnchanterToolsTest {
 		Map<String, ModInfo> mods = ReflectionHelper.getPrivateValue(FermiumJarScanner.class, null, "presentMods");
 		ModInfo found = mods.put("enchanter_tools", new ModInfo("Enchanter Tools", "1.1.1b"));
 		assertSame(bytes, new EnchanterToolsClassTransformer().transform(helper, helper, bytes));
-		List<Supplier<Boolean>> toggle = FermiumRegistryAPI.getEarlyMixins().get("mixin.valletor.enchantertools.minenchlvl.json");
-		assertFalse(toggle.get(toggle.size() - 1).get());
+		assertFalse(LoadingTest.enabled("mixin.valletor.enchantertools.minenchlvl.json"));
 		mods.put("enchanter_tools", found);
 		ConfigHandler.enchanterTools.fixMinEnchantLvl = false;
 		assertSame(bytes, new EnchanterToolsClassTransformer().transform(helper, helper, bytes));

@@ -39,7 +39,7 @@ import org.spongepowered.asm.mixin.MixinEnvironment;
 @RunWith(LaunchRunner.class)
 public class LoadingTest {
 	/** The newest condition enqueued for the json. */
-	private static boolean enabled(String json) {
+	static boolean enabled(String json) {
 		List<Supplier<Boolean>> conditions = FermiumRegistryAPI.getLateMixins().getOrDefault(json, FermiumRegistryAPI.getEarlyMixins().get(json));
 		return conditions.get(conditions.size() - 1).get();
 	}
