@@ -38,7 +38,7 @@ public class RecipeGreaterXPTomeUpgrade extends ShapedOreRecipe {
             int storedXP = GreaterXPTome.getStoredXP(tomeStack);
             
             // 3. Transfer XP to Output
-            output.func_77983_a("StoredXP", new NBTTagInt(storedXP));
+            output.func_77983_a(GreaterXPTome.STORED_KEY, new NBTTagInt(storedXP));
         }
 
         return output;

@@ -3,7 +3,6 @@ package valletor.mixins.xptome;
 import bl4ckscor3.mod.xptome.ClientReg;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.item.Item;
 import net.minecraftforge.client.model.ModelLoader;
 
 import valletor.config.ConfigHandler;
@@ -24,9 +23,9 @@ public abstract class ClientRegMixin {
     @Inject(method = "onModelRegistry", at = @At("TAIL"), remap = false)
     private static void valletor_addGreaterTomeModel(CallbackInfo ci) {
         for (String name : ConfigHandler.xptome.additionalTomes.keySet()) {
-            // The cast assumes XPTomes has an entry for every name in additionalTomes; a missing
+            // This assumes XPTomes has an entry for every name in additionalTomes; a missing
             // entry passes null to ModelLoader.
-            ModelLoader.setCustomModelResourceLocation((Item) GreaterXPTome.XPTomes.get(name), 0, new ModelResourceLocation("xpbook:" + name, "inventory"));
+            ModelLoader.setCustomModelResourceLocation(GreaterXPTome.XPTomes.get(name), 0, new ModelResourceLocation("xpbook:" + name, "inventory"));
         }
     }
 }

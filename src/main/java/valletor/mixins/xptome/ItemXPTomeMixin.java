@@ -49,7 +49,7 @@ public abstract class ItemXPTomeMixin extends Item {
         // Damage is turned into stored XP and clamped to the range 0 to max. For example, max 5000
         // and damage 3800 stores 1200.
         int stored = MathHelper.func_76125_a(max - damage, 0, max);
-        stack.func_77983_a("StoredXP", new NBTTagInt(stored));
+        stack.func_77983_a(GreaterXPTome.STORED_KEY, new NBTTagInt(stored));
         // Damage is pinned at max, so StoredXP is the only real record of the XP.
         original.call(stack, max);
     }
