@@ -44,7 +44,7 @@ public abstract class BloodmoonHandlerMixin {
 
         // One player at or above the configured phase in this dimension is enough to let the
         // bloodmoon go ahead for the whole world.
-        if (players.stream().anyMatch(player -> SRPSaveDataInterface.get(world, player, null).getEvolutionPhase(world.field_73011_w.getDimension()) >= valletor.config.ConfigHandler.bloodmoon.bloodmoonMinPhase)) {
+        if (players.stream().anyMatch(player -> SRPSaveDataInterface.get(world, player, null).getEvolutionPhase(world.field_73011_w.getDimension()) >= ConfigHandler.bloodmoon.bloodmoonMinPhase)) {
             return;
         }
 

@@ -21,7 +21,7 @@ public abstract class TippedArrowCauldronRecipeMixin {
      */
     @ModifyReturnValue(method = "matches",at = @At("RETURN"), remap = false)
     private boolean valletor_fixCauldronSplashingArrows(boolean original, @Local(argsOnly = true) ICauldronRecipe.CauldronState state) {
-        if (original == false) return false;
+        if (!original) return false;
         PotionType type = state.getPotion();
         return type != PotionTypes.field_185229_a && type != PotionTypes.field_185230_b && type != PotionTypes.field_185231_c && type != PotionTypes.field_185232_d && type != PotionTypes.field_185233_e;
     }
